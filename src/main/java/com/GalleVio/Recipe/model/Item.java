@@ -10,6 +10,6 @@ public class Item {
      * parentslist starts empty, never null; title and id stay null.
      */
     public Item() {
-        parentslist = new ArrayList();
+        parentslist = new ArrayList<String>();
     }
 }
